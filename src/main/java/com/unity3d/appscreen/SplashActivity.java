@@ -146,6 +146,10 @@ public class SplashActivity extends AppCompatActivity {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        // Posted after onDestroy emptied the queue: the splash was closed early.
+                        if (isDestroyed()) {
+                            return;
+                        }
                         stopAndReleaseMediaPlayer(); // Stop and release the MediaPlayer
                         Intent intent = new Intent(SplashActivity.this, MainActivity.class);
                         startActivity(intent);

@@ -1,6 +1,6 @@
 /*
- * Entry activity whose onCreate forwards straight to SplashActivity and closes itself. It also
- * holds a consent flow: checkPrivacyPolicy reads the privacyAccepted flag from the policy
+ * Entry activity whose onCreate runs a consent flow: checkPrivacyPolicy reads the
+ * privacyAccepted flag from the policy
  * preferences and either shows a blocking dialog or goes on to the splash. In the dialog, one
  * button opens the policy page in a viewer, and the agree button stores the flag, starts the
  * splash and dismisses the dialog.
@@ -28,7 +28,7 @@ public class Starter extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startSplashActivity();
+        checkPrivacyPolicy();
     }
 
     private void checkPrivacyPolicy() {
