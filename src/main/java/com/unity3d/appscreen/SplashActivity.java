@@ -118,7 +118,8 @@ public class SplashActivity extends AppCompatActivity {
         // Start a new thread to update the progress bar
         new Thread(new Runnable() {
             public void run() {
-                while (progressStatus < 100) {
+                // Stops counting once the splash is destroyed, so a splash left early posts no more steps.
+                while (progressStatus < 100 && !isDestroyed()) {
                     // Incremented before posting, so the first value queued is 1 and the last is
                     // 100, which also ends the loop.
                     progressStatus += 1;

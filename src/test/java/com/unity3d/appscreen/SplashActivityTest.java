@@ -85,10 +85,11 @@ public class SplashActivityTest {
 
         main.idleFor(Duration.ofSeconds(10));
         assertEquals("", ((TextView) splash.findViewById(R.id.loading_text)).getText().toString());
-        for (int i = 0; i < 300 && (int) ReflectionHelpers.getField(splash, "progressStatus") < 100; i++) {
-            Thread.sleep(50);
-        }
         Thread.sleep(100);
+        int stoppedAt = ReflectionHelpers.getField(splash, "progressStatus");
+        Thread.sleep(500);
+        assertEquals(stoppedAt, (int) ReflectionHelpers.getField(splash, "progressStatus"));
+        assertTrue(stoppedAt < 100);
         main.idle();
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
