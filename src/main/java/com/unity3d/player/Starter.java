@@ -60,9 +60,9 @@ public class Starter extends Activity {
         // The two-argument fromHtml with FROM_HTML_MODE_LEGACY exists only from API 24 (N), so
         // older devices use the single-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            policyText.setText(android.text.Html.fromHtml(htmlText, android.text.Html.FROM_HTML_MODE_LEGACY));
+            policyText.setText(Html.fromHtml(htmlText, Html.FROM_HTML_MODE_LEGACY));
         } else {
-            policyText.setText(android.text.Html.fromHtml(htmlText));
+            policyText.setText(Html.fromHtml(htmlText));
         }
 
         final AlertDialog dialog = builder.create();
